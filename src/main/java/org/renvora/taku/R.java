@@ -4,11 +4,11 @@ package org.renvora.taku;
  * Holds resource ids for the drawables, views, layouts and xml files these ad layouts use. Each
  * value has to match the app's built resource table.
  */
-public final class R_2 {
+public final class R {
     /**
      * Not meant to be instantiated; it only groups the nested constant classes.
      */
-    private R_2() {
+    private R() {
     }
 
     /**

@@ -6,12 +6,12 @@ package com.belrenor.sdk;
  * instead of a copy baked in when they were compiled. Any assignment to a field changes what every
  * later reader sees.
  */
-public final class R_2 {
+public final class R {
 	/**
 	 * The private constructor, repeated in every nested class, keeps these holders from being
 	 * instantiated. They are only reached through their static fields.
 	 */
-	private R_2() {}
+	private R() {}
 	
 	/**
 	 * The 129 drawable values run without a gap from 2131165438 to 2131165566. They rise in plain
