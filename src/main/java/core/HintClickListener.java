@@ -1,0 +1,21 @@
+package core;
+
+import android.view.View;
+
+import app.dialog.ActivationDialog;
+
+/**
+ * Opens the dialog's download link.
+ */
+public final class HintClickListener implements View.OnClickListener {
+    public final ActivationDialog dialog;
+
+    public HintClickListener(ActivationDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.openDownloadLink();
+    }
+}
