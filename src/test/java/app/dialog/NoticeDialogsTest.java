@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** NoticeDialog and TwoButtonDialog, shown by a caller from its Activity. */
+// Native graphics measure text for real, so a tap on a word lands on its link.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogsTest {
