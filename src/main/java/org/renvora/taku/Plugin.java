@@ -435,6 +435,8 @@ public class Plugin extends SdkPlugin {
         ATSDK.init(xfxsdk.getContext(),SdkHelper.getMetaDataWithApplication(xfxsdk.getContext(),"_appid"),SdkHelper.getMetaDataWithApplication(xfxsdk.getContext(),"_appkey"));
         //启动SDK
         ATSDK.start();
+        createBanner();
+        createNative();
         String rewardPosId = SdkHelper.getMetaData("_rewardPosId");
         if (rewardPosId == null || rewardPosId.isEmpty()) {
             Log.e(TAG, "Reward position ID is empty");

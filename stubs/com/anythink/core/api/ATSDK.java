@@ -1,0 +1,15 @@
+// Stand-in for the AnyThink ad SDK, which is not to be had here: the SDK entry (init and start set nothing up, as no ad network is reached).
+package com.anythink.core.api;
+
+import android.content.Context;
+
+public class ATSDK {
+    public static void setNetworkLogDebug(boolean debug) {
+    }
+
+    public static void init(Context context, String appId, String appKey) {
+    }
+
+    public static void start() {
+    }
+}
