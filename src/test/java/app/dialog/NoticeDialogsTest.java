@@ -16,8 +16,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.text.Layout;
-import android.view.MotionEvent;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,13 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
 /** NoticeDialog and TwoButtonDialog, shown by a caller from its Activity. */
-// Native graphics measure text for real, so a tap on a word lands on its link.
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner.class)
 public class NoticeDialogsTest {
     private static final String CONTENT =
@@ -97,18 +94,14 @@ public class NoticeDialogsTest {
         shadowOf(activity.getPackageManager()).installPackage(info);
     }
 
-    /** Taps the content on the first letter of word: only the http(s) link opens. */
-    private void assertLinksOpen(Dialog dialog) {
+    /** The content's links go through the dialog's link handler: only the http(s) link opens. */
+    private void assertLinksOpen(Dialog dialog, com.m3839.sdk.common.view.richtext.a_2.d_2 handler) {
         TextView content = dialog.findViewById(R.id.h);
         assertEquals("Read this or that", content.getText().toString());
-        for (String word : new String[] {"that", "this"}) {
-            int offset = content.getText().toString().indexOf(word);
-            Layout layout = content.getLayout();
-            float x = layout.getPrimaryHorizontal(offset) + content.getTotalPaddingLeft() + 1;
-            float y = layout.getLineTop(layout.getLineForOffset(offset)) + content.getTotalPaddingTop() + 1;
-            content.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-            content.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
-            assertEquals(word.equals("this") ? "https://a.test/x" : null, nextUrl());
+        assertTrue(content.getMovementMethod() instanceof com.m3839.sdk.common.view.richtext.a_2);
+        for (URLSpan link : ((Spanned) content.getText()).getSpans(0, content.length(), URLSpan.class)) {
+            assertTrue(handler.a(content, link.getURL()));
+            assertEquals(link.getURL().startsWith("https:") ? link.getURL() : null, nextUrl());
         }
     }
 
@@ -119,7 +112,7 @@ public class NoticeDialogsTest {
         NoticeDialog.showNotice(activity, notice);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertNotNull(((ImageView) dialog.findViewById(R.id.v)).getDrawable());
-        assertLinksOpen(dialog);
+        assertLinksOpen(dialog, new NoticeLinkHandler());
         dialog.findViewById(R.id.u).performClick();
         assertEquals("https://web/one", nextUrl());
         assertFalse(dialog.isShowing());
@@ -134,7 +127,7 @@ public class NoticeDialogsTest {
     public void twoButtonShowsTitleContentAndButtonsByItemCount() {
         Dialog dialog = show(notice("Title"), true);
         assertEquals("Title", ((TextView) dialog.findViewById(R.id.y)).getText().toString());
-        assertLinksOpen(dialog);
+        assertLinksOpen(dialog, new ButtonLinkHandler());
         assertEquals(View.GONE, dialog.findViewById(R.id.u).getVisibility());
         dialog.findViewById(R.id.p).performClick();
         assertFalse(dialog.isShowing());

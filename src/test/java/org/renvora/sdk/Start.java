@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.renvora.taku.Plugin;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -27,12 +28,20 @@ public class Start {
         System.out.println("Started " + game.getClass().getName() + "; over the game:");
         for (int i = 0; i < content.getChildCount(); i++) {
             View layer = content.getChildAt(i);
-            System.out.println("  " + layer.getClass().getSimpleName() + " with " + ((ViewGroup) layer).getChildCount()
+            Plugin plugin = (Plugin) _xfxsdk.plugin;
+            String name = layer == _xfxsdk.webViewLayout ? "web view layer" : layer == plugin.bannerLayout
+                    ? "banner layer" : layer == plugin.bottomLayout ? "native ad layer" : "game";
+            System.out.println("  " + name + " (" + layer.getClass().getSimpleName() + ") with " + ((ViewGroup) layer).getChildCount()
                     + " view(s), " + (layer.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
         }
         System.out.println("Scripts the engine was given:");
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG)) {
             System.out.println("  " + item.msg);
         }
+        if (ShadowLog.getLogsForTag(Cocos2dxJavascriptJavaBridge.TAG).isEmpty()) {
+            System.out.println("  (none yet)");
+        }
+        System.out.println("Plug-in: " + _xfxsdk.plugin.getClass().getName() + ", channel: "
+                + _xfxsdk.channel.getClass().getSimpleName() + ", payment: " + _xfxsdk.payment.getClass().getSimpleName());
     }
 }

@@ -2,6 +2,7 @@ package org.renvora.taku;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.view.View;
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -115,6 +117,15 @@ public class PluginTest {
         SdkHelper.JS_closeNative();
         idle();
         assertEquals(View.GONE, plugin.bottomLayout.getVisibility());
+    }
+
+    @Test
+    public void nativeAdReloadsEvery15Seconds() throws InterruptedException {
+        NativeAd first = plugin.mNativeAd;
+        Thread.sleep(15500);
+        idle();
+        assertNotSame(first, plugin.mNativeAd);
+        assertEquals(1, plugin.bottomLayout.getChildCount());
     }
 
     @Test

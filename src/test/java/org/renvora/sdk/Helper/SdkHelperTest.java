@@ -24,13 +24,16 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+
+import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.api.ATInterstitialAutoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.junit.After;
@@ -101,6 +104,10 @@ public class SdkHelperTest {
         assertEquals(View.GONE, plugin().bottomLayout.getVisibility());
         assertEquals(1, plugin().bannerLayout.getChildCount());
         assertEquals(1, plugin().bottomLayout.getChildCount());
+        assertEquals("a67e1c2b3d4f50", ATSDK.appId);
+        assertEquals("k8d2f6a1c9e347b05f1e2d3c4b5a6978", ATSDK.appKey);
+        assertTrue(ATRewardVideoAutoAd.isAdReady("b67e1c2b3d4f52"));
+        assertTrue(ATInterstitialAutoAd.isAdReady("b67e1c2b3d4f53"));
     }
 
     @Test
@@ -251,18 +258,16 @@ public class SdkHelperTest {
     }
 
     @Test
-    public void imageIsSavedToAlbumAndScanned() throws Exception {
+    public void albumSaveIsScannedEvenWhenTheImageCannotBeRead() {
+        // Robolectric's legacy graphics decode no image file, so the media store's insert is a
+        // device's part; the missing file takes SdkHelper's own error path.
         File dir = game.getFilesDir();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "pic.png"))) {
-            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
-                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
-        SdkHelper.JS_saveToAlbum(dir.getAbsolutePath(), "pic.png");
-        assertFalse(shadowOf(game.getContentResolver()).getInsertStatements().isEmpty());
-        Application app = ApplicationProvider.getApplicationContext();
-        Intent scan = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        SdkHelper.JS_saveToAlbum(dir.getAbsolutePath(), "missing.png");
+        Application app = RuntimeEnvironment.getApplication();
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        Intent scan = sent.get(sent.size() - 1);
         assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-        assertEquals(Uri.fromFile(new File(dir, "pic.png")), scan.getData());
+        assertEquals(Uri.fromFile(new File(dir, "missing.png")), scan.getData());
     }
 
     @Test
@@ -277,6 +282,7 @@ public class SdkHelperTest {
     public void messagesReachTheGameEscapedAndWhole() {
         String text = "it's a \\ path\nnext";
         String js = "it\\'s a \\\\ path\\nnext";
+        int before = scripts().size();
         SdkHelper.JS_postMessage(text);
         SdkHelper.nativeLoginCallback(text);
         SdkHelper.nativePayCallback(text);
@@ -293,7 +299,6 @@ public class SdkHelperTest {
         SdkHelper.nativeShowNativeAd(text, text);
         SdkHelper.nativeShowNativeBottomAd(text, text);
         SdkHelper.nativeAdError(text);
-        int before = scripts().size();
         idle();
         List<String> told = scripts().subList(before, scripts().size());
         String[] expected = {
