@@ -15,6 +15,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import com.m3839.sdk.common.util.b_2;
+
 import core.ActivationInfo;
 import core.CodeCallback;
 
@@ -45,7 +47,7 @@ public class ActivationDialogTest {
         info.title = "Title";
         info.hintType = 1;
         info.hintText = "Get a code";
-        info.appLink = "hykb://code";
+        info.appLink = "client://code";
         info.webUrl = "https://web/code";
         ActivationDialog dialog = new ActivationDialog();
         dialog.mode = mode;
@@ -104,10 +106,10 @@ public class ActivationDialogTest {
         assertEquals("[3:]", submitted.toString());
         // With the client app installed, the help icon opens the app link and hides the error.
         PackageInfo client = new PackageInfo();
-        client.packageName = "com.xmcy.hykb";
+        client.packageName = b_2.CLIENT_PACKAGE;
         shadowOf(activity.getPackageManager()).installPackage(client);
         gift.helpIcon.performClick();
-        assertEquals("hykb://code", nextUrl());
+        assertEquals("client://code", nextUrl());
         assertEquals(View.INVISIBLE, gift.errorView.getVisibility());
     }
 

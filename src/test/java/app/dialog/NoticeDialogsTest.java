@@ -23,6 +23,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.m3839.sdk.auxs.R;
+import com.m3839.sdk.common.util.b_2;
 
 import core.NoticeData;
 
@@ -89,7 +90,7 @@ public class NoticeDialogsTest {
 
     private void installClient(int versionCode) {
         PackageInfo info = new PackageInfo();
-        info.packageName = "com.xmcy.hykb";
+        info.packageName = b_2.CLIENT_PACKAGE;
         info.versionCode = versionCode;
         shadowOf(activity.getPackageManager()).installPackage(info);
     }
@@ -107,7 +108,7 @@ public class NoticeDialogsTest {
 
     @Test
     public void noticeShowsContentOpensLinksAndFirstItemAndCloses() {
-        NoticeData notice = notice("", item("Go", "hykb://one", "https://web/one"), item("Two", null, "https://web/two"));
+        NoticeData notice = notice("", item("Go", "client://one", "https://web/one"), item("Two", null, "https://web/two"));
         Dialog dialog = show(notice, false);
         NoticeDialog.showNotice(activity, notice);
         assertSame(dialog, ShadowDialog.getLatestDialog());
@@ -154,7 +155,7 @@ public class NoticeDialogsTest {
 
     @Test
     public void firstItemOpensAppLinkOnlyFromClientVersion244() {
-        NoticeData notice = notice("", item("Go", "hykb://one", "https://web/one"));
+        NoticeData notice = notice("", item("Go", "client://one", "https://web/one"));
         for (boolean twoButtons : new boolean[] {false, true}) {
             int button = twoButtons ? R.id.D : R.id.u;
             installClient(243);
@@ -162,7 +163,7 @@ public class NoticeDialogsTest {
             assertEquals("https://web/one", nextUrl());
             installClient(244);
             show(notice, twoButtons).findViewById(button).performClick();
-            assertEquals("hykb://one", nextUrl());
+            assertEquals("client://one", nextUrl());
         }
         // Starting the app link throws, as only a browser is there: the web URL opens.
         shadowOf(activity.getApplication()).checkActivities(true);

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 public class b_2 {
     /** The client app that opens app links. */
-    public static final String CLIENT_PACKAGE = "com.xmcy.hykb";
+    public static final String CLIENT_PACKAGE = "com.m3839.client";
 
     /** Whether the client app is installed. */
     public static boolean d(Activity activity) {
