@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.renvora.taku.Plugin;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -28,9 +27,8 @@ public class Start {
         System.out.println("Started " + game.getClass().getName() + "; over the game:");
         for (int i = 0; i < content.getChildCount(); i++) {
             View layer = content.getChildAt(i);
-            Plugin plugin = (Plugin) _xfxsdk.plugin;
-            String name = layer == _xfxsdk.webViewLayout ? "web view layer" : layer == plugin.bannerLayout
-                    ? "banner layer" : layer == plugin.bottomLayout ? "native ad layer" : "game";
+            String name = layer == _xfxsdk.webViewLayout ? "web view layer" : layer == _xfxsdk.plugin.bannerLayout
+                    ? "banner layer" : layer == _xfxsdk.plugin.bottomLayout ? "native ad layer" : "game";
             System.out.println("  " + name + " (" + layer.getClass().getSimpleName() + ") with " + ((ViewGroup) layer).getChildCount()
                     + " view(s), " + (layer.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
         }

@@ -178,8 +178,8 @@ public class SdkHelperTest {
     @Test
     public void channelReceivesEvents() {
         SdkHelper.JS_PostEvent("level", "3");
-        assertEquals("channel event level = 3", ShadowLog.getLogsForTag(SdkHelper.TAG)
-                .get(ShadowLog.getLogsForTag(SdkHelper.TAG).size() - 1).msg);
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag(SdkHelper.TAG);
+        assertEquals("channel event level = 3", logged.get(logged.size() - 1).msg);
     }
 
     @Test
