@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.Log;
 import android.webkit.ValueCallback;
@@ -117,7 +118,7 @@ public class SdkHelper {
     public static String JS_getPF(){
         String pf = "";
         try {
-            pf = _xfxsdk.channel.getPF();
+            pf = _xfxsdk.channel != null ? _xfxsdk.channel.getPF() : null;
             if (pf == null)
                 pf = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(), PackageManager.GET_META_DATA).metaData.getString("pf");
         } catch (PackageManager.NameNotFoundException e) {
@@ -171,8 +172,17 @@ public class SdkHelper {
             public void run() {
                 if (_xfxsdk.webView == null) {
                     _xfxsdk.webView = new WebView((GameActivity)_xfxsdk.main_activity);
-                    // 链接在webview内打开
-                    _xfxsdk.webView.setWebViewClient(new WebViewClient());
+                    // 所开网页站点内的链接在webview内打开（带JsHelper），其他站点的链接交给浏览器
+                    _xfxsdk.webView.setWebViewClient(new WebViewClient() {
+                        @Override
+                        public boolean shouldOverrideUrlLoading(WebView view, String link) {
+                            Uri page = Uri.parse(url), next = Uri.parse(link);
+                            if (TextUtils.equals(page.getScheme(), next.getScheme()) && TextUtils.equals(page.getAuthority(), next.getAuthority()))
+                                return false;
+                            JS_skip(link);
+                            return true;
+                        }
+                    });
                     _xfxsdk.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
                     _xfxsdk.webView.getSettings().setDomStorageEnabled(true);
                     _xfxsdk.webView.getSettings().setDatabaseEnabled(true);
@@ -521,12 +531,13 @@ public class SdkHelper {
                         @SuppressLint("NewApi")
                         @Override
                         public void run() {
-                            _xfxsdk.webView.evaluateJavascript("javascript:window.jsRewardCallback()", new ValueCallback<String>() {
-                                @Override
-                                public void onReceiveValue(String s) {
+                            if (_xfxsdk.webView != null)
+                                _xfxsdk.webView.evaluateJavascript("javascript:window.jsRewardCallback()", new ValueCallback<String>() {
+                                    @Override
+                                    public void onReceiveValue(String s) {
 
-                                }
-                            });
+                                    }
+                                });
 
                         }
                     });

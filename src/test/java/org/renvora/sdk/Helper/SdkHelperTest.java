@@ -122,6 +122,10 @@ public class SdkHelperTest {
         assertTrue(shadowOf(web).getJavascriptInterface("JsHelper") instanceof JsHelper);
         assertEquals(View.GONE, plugin().bannerLayout.getVisibility());
         assertEquals(View.GONE, plugin().bottomLayout.getVisibility());
+        // the page's own site stays in the web view with JsHelper; another site opens in a viewer
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(web, "https://example.org/next.html"));
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, "https://other.test/"));
+        assertEquals(Uri.parse("https://other.test/"), shadowOf(game).getNextStartedActivity().getData());
 
         SdkHelper.JS_closeWebView();
         idle();
@@ -201,6 +205,8 @@ public class SdkHelperTest {
         assertEquals(SystemClock.elapsedRealtime(), SdkHelper.JS_getElapsedRealtime());
         assertEquals("b67e1c2b3d4f54", SdkHelper.getMetaData("_bannerPosId"));
         assertEquals("a67e1c2b3d4f50", SdkHelper.getMetaDataWithApplication(game.getApplication(), "_appid"));
+        _xfxsdk.channel = null;
+        assertEquals("android", SdkHelper.JS_getPF());
 
         _xfxsdk.channel = new SdkChannel() {
             public void login() {}
