@@ -105,8 +105,8 @@ public class TwoButtonDialog extends d_2 {
         // This runs only after the button texts and listeners above have been set.
         super.l();
 
-        messageView.setVisibility(TextUtils.isEmpty(notice.getTitle()) ? View.GONE : View.VISIBLE);
-        messageView.setText(notice.getTitle());
+        messageView.setVisibility(notice == null || TextUtils.isEmpty(notice.getTitle()) ? View.GONE : View.VISIBLE);
+        messageView.setText(notice == null ? null : notice.getTitle());
 
         // A fully transparent highlight means tapped links get no colored background.
         contentView.setHighlightColor(Color.parseColor("#00000000"));

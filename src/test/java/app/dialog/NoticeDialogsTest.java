@@ -133,6 +133,11 @@ public class NoticeDialogsTest {
         dialog.findViewById(R.id.p).performClick();
         assertFalse(dialog.isShowing());
 
+        dialog = show(null, true);
+        assertTrue(dialog.isShowing());
+        assertEquals(View.GONE, dialog.findViewById(R.id.y).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.u).getVisibility());
+
         dialog = show(notice("", item("One", null, "https://web/one")), true);
         assertEquals(View.GONE, dialog.findViewById(R.id.y).getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.B).getVisibility());
