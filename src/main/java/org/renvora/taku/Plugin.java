@@ -461,8 +461,7 @@ public class Plugin extends SdkPlugin {
             }
         });
 
-        // showInterstitial looks up readiness with the whole metadata string, so it only matches
-        // here when that string holds a single id.
+        // showInterstitial shows the first ready one of these placements.
         ATInterstitialAutoAd.init(xfxsdk.getContext(), SdkHelper.getMetaData("_interstitialPosId").split(","), new ATInterstitialAutoLoadListener() {
             @Override
             public void onInterstitialAutoLoaded(String placementId) {
@@ -500,9 +499,17 @@ public class Plugin extends SdkPlugin {
     @Override
     public void showInterstitial(String posId) {
         // If no interstitial is ready, nothing is shown and nothing is reported.
-        if(ATInterstitialAutoAd.isAdReady(SdkHelper.getMetaData("_interstitialPosId"))){
+        // The first ready one of the comma-separated placements is shown.
+        String interstitialPosId = SdkHelper.getMetaData("_interstitialPosId");
+        for (String id : interstitialPosId == null ? new String[0] : interstitialPosId.split(",")) {
+            if (ATInterstitialAutoAd.isAdReady(id)) {
+                interstitialPosId = id;
+                break;
+            }
+        }
+        if(ATInterstitialAutoAd.isAdReady(interstitialPosId)){
             // 展示时，需要传入 广告位id
-            ATInterstitialAutoAd.show(xfxsdk.getContext(), SdkHelper.getMetaData("_interstitialPosId"), new ATInterstitialAutoEventListener() {
+            ATInterstitialAutoAd.show(xfxsdk.getContext(), interstitialPosId, new ATInterstitialAutoEventListener() {
                 @Override
                 public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                     SdkHelper.nativeVerifyRewardAd("");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 
@@ -25,6 +26,7 @@ import org.renvora.sdk._xfxsdk;
 import org.renvora.sdk.pf.SdkPlugin;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** The ads that the game's JS asks for, through SdkHelper, on a started GameActivity. */
@@ -84,13 +86,23 @@ public class PluginTest {
 
     @Test
     public void showInterstitialPlaysOnlyAReadyAd() {
-        String id = SdkHelper.getMetaData("_interstitialPosId");
+        // two placements, loaded by init: the first ready one plays
+        String[] ids = {"b67e1c2b3d4f53", "b67e1c2b3d4f57"};
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString("_interstitialPosId", ids[0] + "," + ids[1]);
+        Robolectric.buildActivity(GameActivity.class).setup();
+        idle();
         SdkHelper.JS_showInterstitial("");
-        assertFalse(ATInterstitialAutoAd.isAdReady(id));
-        // used up, and none ready until it loads again
+        assertFalse(ATInterstitialAutoAd.isAdReady(ids[0]));
+        assertTrue(ATInterstitialAutoAd.isAdReady(ids[1]));
+        SdkHelper.JS_showInterstitial("");
+        assertFalse(ATInterstitialAutoAd.isAdReady(ids[1]));
+        // used up, and none ready until they load again
         SdkHelper.JS_showInterstitial("");
         idle();
-        assertTrue(ATInterstitialAutoAd.isAdReady(id));
+        assertTrue(ATInterstitialAutoAd.isAdReady(ids[0]));
+        assertTrue(ATInterstitialAutoAd.isAdReady(ids[1]));
     }
 
     @Test
