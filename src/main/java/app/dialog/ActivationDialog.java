@@ -1,11 +1,13 @@
 package app.dialog;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,13 +69,12 @@ public class ActivationDialog extends com.m3839.sdk.common.dialog.a_2 {
         footer = e(R.id.D);
         floatEditHelper = new com.m3839.sdk.common.view.floatedit.a_2(getActivity());
 
-        // When a_2.j().m() is 0, the field is not focusable. Taps then go to InputClickListener
-        // (set further down) instead of focusing the field.
-        if (com.m3839.sdk.common.a_2.j().m() == 0) {
+        // In landscape the field is not focusable. Taps then go to InputClickListener (set further
+        // down) instead of focusing the field.
+        if (com.m3839.sdk.common.a_2.j().m() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             floatEditHelper = new com.m3839.sdk.common.view.floatedit.a_2(getActivity());
             codeInput.setFocusable(false);
-            // IME_FLAG_NO_EXTRACT_UI
-            codeInput.setImeOptions(268435456);
+            codeInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
         } else {
             codeInput.setFocusable(true);
         }
@@ -101,7 +102,7 @@ public class ActivationDialog extends com.m3839.sdk.common.dialog.a_2 {
 
         // Each listener receives this dialog so it can call back into it.
         helpIcon.setOnClickListener(new HelpClickListener(this));
-        if (com.m3839.sdk.common.a_2.j().m() == 0) {
+        if (com.m3839.sdk.common.a_2.j().m() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             codeInput.setOnClickListener(new InputClickListener(this));
         } else {
             codeInput.setOnClickListener(null);

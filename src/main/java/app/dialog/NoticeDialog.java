@@ -59,7 +59,7 @@ public class NoticeDialog extends com.m3839.sdk.common.dialog.a_2 {
         icon.setImageDrawable(b_2.i(getActivity()));
 
         // A fully transparent highlight means tapped links get no colored background.
-        content.setHighlightColor(Color.parseColor("#00000000"));
+        content.setHighlightColor(Color.TRANSPARENT);
         if (notice != null && !TextUtils.isEmpty(notice.getContent())) {
             com.m3839.sdk.common.view.richtext.a_2 helper = com.m3839.sdk.common.view.richtext.a_2.n(content).s(new NoticeLinkHandler());
             helper.r(content);

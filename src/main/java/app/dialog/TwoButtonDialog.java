@@ -109,7 +109,7 @@ public class TwoButtonDialog extends d_2 {
         messageView.setText(notice == null ? null : notice.getTitle());
 
         // A fully transparent highlight means tapped links get no colored background.
-        contentView.setHighlightColor(Color.parseColor("#00000000"));
+        contentView.setHighlightColor(Color.TRANSPARENT);
         if (notice != null && !TextUtils.isEmpty(notice.getContent())) {
             com.m3839.sdk.common.view.richtext.a_2 helper = com.m3839.sdk.common.view.richtext.a_2.n(contentView).s(new ButtonLinkHandler());
             helper.r(contentView);

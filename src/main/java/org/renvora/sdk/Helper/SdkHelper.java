@@ -47,7 +47,7 @@ public class SdkHelper {
     }
 
     public static void JS_PostEvent(String name, String value){
-        Log.v("xfxsdk", "JS_postEvent");
+        Log.v(TAG, "JS_postEvent");
         if (_xfxsdk.channel != null){
             _xfxsdk.channel.postEvent(name, value);
         }
@@ -136,7 +136,7 @@ public class SdkHelper {
             PackageInfo packageInfo = packageManager.getPackageInfo(_xfxsdk.main_activity.getPackageName(),
                     0);
             int versionCode = 0;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = (int) packageInfo.getLongVersionCode();
             } else {
                 versionCode = packageInfo.versionCode;
@@ -292,7 +292,7 @@ public class SdkHelper {
     public static void JS_skip(String url){
         Log.v(TAG, url);
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         Uri content_url = Uri.parse(url);
         intent.setData(content_url);
         ((Activity)_xfxsdk.main_activity).runOnUiThread(new Runnable() {
