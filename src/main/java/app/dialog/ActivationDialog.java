@@ -72,7 +72,6 @@ public class ActivationDialog extends com.m3839.sdk.common.dialog.a_2 {
         // In landscape the field is not focusable. Taps then go to InputClickListener (set further
         // down) instead of focusing the field.
         if (com.m3839.sdk.common.a_2.j().m() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
-            floatEditHelper = new com.m3839.sdk.common.view.floatedit.a_2(getActivity());
             codeInput.setFocusable(false);
             codeInput.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
         } else {

@@ -30,9 +30,6 @@ import org.cocos2dx.lib.Cocos2dxActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 import org.renvora.sdk.GameActivity;
 import org.renvora.sdk._xfxsdk;
-import org.renvora.sdk.pf.SdkChannel;
-import org.renvora.sdk.pf.SdkPayment;
-import org.renvora.sdk.pf.SdkPlugin;
 import org.renvora.sdk.privacy.PrivacyPolicyActivity;
 import org.renvora.sdk.xfxsdk;
 
@@ -135,13 +132,11 @@ public class SdkHelper {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(_xfxsdk.main_activity.getPackageName(),
                     0);
-            int versionCode = 0;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                versionCode = (int) packageInfo.getLongVersionCode();
+                return (int) packageInfo.getLongVersionCode();
             } else {
-                versionCode = packageInfo.versionCode;
+                return packageInfo.versionCode;
             }
-            return versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("", e.getMessage());
         }
@@ -153,8 +148,7 @@ public class SdkHelper {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packageInfo = packageManager.getPackageInfo(_xfxsdk.main_activity.getPackageName(),
                     0);
-            String versionName = packageInfo.versionName;
-            return versionName;
+            return packageInfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             Log.e("", e.getMessage());
         }
@@ -171,7 +165,7 @@ public class SdkHelper {
             @Override
             public void run() {
                 if (_xfxsdk.webView == null) {
-                    _xfxsdk.webView = new WebView((GameActivity)_xfxsdk.main_activity);
+                    _xfxsdk.webView = new WebView(_xfxsdk.main_activity);
                     // 所开网页站点内的链接在webview内打开（带JsHelper），其他站点的链接交给浏览器
                     _xfxsdk.webView.setWebViewClient(new WebViewClient() {
                         @Override
@@ -293,8 +287,7 @@ public class SdkHelper {
         Log.v(TAG, url);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(url));
         ((Activity)_xfxsdk.main_activity).runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -332,7 +325,7 @@ public class SdkHelper {
     public static String getMetaData(String key) {
         String value = "";
         try {
-            value = ((Activity)_xfxsdk.main_activity).getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(),
+            value = _xfxsdk.main_activity.getPackageManager().getApplicationInfo(_xfxsdk.main_activity.getPackageName(),
                     PackageManager.GET_META_DATA).metaData.getString(key);
             Log.v(TAG, key + "," +value);
         } catch (PackageManager.NameNotFoundException e) {
