@@ -28,7 +28,7 @@ import core.NoticeData;
  */
 public class TwoButtonDialog extends d_2 {
     public ImageView closeButton;
-    public TextView messageView;
+    public TextView titleView;
     public LineSpaceExtraTextView contentView;
     public NoticeData notice;
 
@@ -51,7 +51,7 @@ public class TwoButtonDialog extends d_2 {
     public final void n(Bundle savedInstanceState) {
         super.n(savedInstanceState);
         closeButton = (ImageView) e(R.id.p);
-        messageView = (TextView) e(R.id.y);
+        titleView = (TextView) e(R.id.y);
         contentView = (LineSpaceExtraTextView) e(R.id.h);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -105,8 +105,8 @@ public class TwoButtonDialog extends d_2 {
         // This runs only after the button texts and listeners above have been set.
         super.l();
 
-        messageView.setVisibility(notice == null || TextUtils.isEmpty(notice.getTitle()) ? View.GONE : View.VISIBLE);
-        messageView.setText(notice == null ? null : notice.getTitle());
+        titleView.setVisibility(notice == null || TextUtils.isEmpty(notice.getTitle()) ? View.GONE : View.VISIBLE);
+        titleView.setText(notice == null ? null : notice.getTitle());
 
         // A fully transparent highlight means tapped links get no colored background.
         contentView.setHighlightColor(Color.TRANSPARENT);
